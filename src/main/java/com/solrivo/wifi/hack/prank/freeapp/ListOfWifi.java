@@ -62,6 +62,7 @@ public class ListOfWifi extends Activity implements AdapterView.OnItemClickListe
 				}
 			}
 		} catch (Exception e) {
+			try {
 			if (networkInfo.isConnected()) {
 				for (ScanResult sr : w.getScanResults()) {
 					etWifiList.add(sr.SSID);
@@ -79,6 +80,8 @@ public class ListOfWifi extends Activity implements AdapterView.OnItemClickListe
 					singalLevels.add(util);
 				}
 
+			}
+			} catch (Exception refused) {
 			}
 			Toast.makeText(this, "Turn On Your Wi-Fi. . .!!!", Toast.LENGTH_LONG).show();
 

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListOfWifiTest {
@@ -74,6 +75,14 @@ public class ListOfWifiTest {
 	public void startWithoutWifiListsNothing() throws Exception {
 		ListView list = (ListView) start().findViewById(R.id.listView1);
 		assertEquals(0, list.getAdapter().getCount());
+	}
+
+	@Test
+	public void startWithoutWifiNetworkInfoToastsAndListsNothing() throws Exception {
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+		assertEquals(0, ((ListView) start().findViewById(R.id.listView1)).getAdapter().getCount());
+		assertEquals("Turn On Your Wi-Fi. . .!!!", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
