@@ -47,7 +47,6 @@ class CustomAdapter extends ArrayAdapter<String> {
 
 		myTitle.setText(rWifiName.get(position));
 
-		new utitility();
 		int lvl = sigLevel.get(position).getLevel();
 		if (lvl <= 0 && lvl >= -20) {
 			imageView.setImageResource(imageName[5]);
