@@ -54,7 +54,7 @@ public class HackingAnimAct extends Activity {
 			}
 		});
 
-		wifiName = (String) getIntent().getStringExtra("Value");
+		wifiName = getIntent().getStringExtra("Value");
 
 		scrollView = (ScrollView) findViewById(R.id.scrollview1);
 		animation1 = (TextView) findViewById(R.id.animation1);
@@ -100,7 +100,7 @@ public class HackingAnimAct extends Activity {
 
 						"Getting WIFI-T request started-wifi"
 						+ " \n Getting Unique pin on it "
-						+ "\n Dispatching network response Wifi Plus " + "");
+						+ "\n Dispatching network response Wifi Plus ");
 
 				scrollView.fullScroll(View.FOCUS_DOWN);
 			}
@@ -123,8 +123,7 @@ public class HackingAnimAct extends Activity {
 								"  signal-c/data/wifi/dictionary get out.cav /n st-k"
 								+ " started getting signal"
 								+ " \n reply -0 0 -a rb0 /n reply +1 0 -f "
-								+ wifiName + "\n Data Collection From SErver "
-								+ "");
+								+ wifiName + "\n Data Collection From SErver ");
 				scrollView.fullScroll(View.FOCUS_DOWN);
 			}
 		};
@@ -136,7 +135,7 @@ public class HackingAnimAct extends Activity {
 						.setText("Down fall the server \n"
 								+ " getting Authentication response on server \n"
 								+ " Association Successfull" + " Cracking"
-								+ " \n Analyzing Data . . .  " + "");
+								+ " \n Analyzing Data . . .  ");
 				scrollView.fullScroll(View.FOCUS_DOWN);
 			}
 		};
@@ -147,7 +146,7 @@ public class HackingAnimAct extends Activity {
 				animation5
 						.setText("Congratulations. . .!!" + " \n Ip Spoofing "
 								+ "started \n ifconfigf wlanf0 up plus \n"
-								+ "" + "" + " Congratulation !! Hack successfully !! enjoy :-) ");
+								+ " Congratulation !! Hack successfully !! enjoy :-) ");
 
 				scrollView.fullScroll(View.FOCUS_DOWN);
 
