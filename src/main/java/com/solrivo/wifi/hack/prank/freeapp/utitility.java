@@ -8,8 +8,8 @@ public class utitility {
 		return level;
 	}
 
-	public void setLevel(int level2) {
-		this.level = level2;
+	public void setLevel(int level) {
+		this.level = level;
 	}
 
 }
